@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's particle type.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}
