@@ -1,7 +1,10 @@
 // Stand-in for Forge's play messages.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+
 public class PlayMessages {
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 	}
 }

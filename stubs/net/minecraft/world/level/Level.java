@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's level: a dimension key and the blocks and block entities set in it.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +23,9 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected Difficulty difficulty = Difficulty.NORMAL;
+	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -47,5 +54,20 @@ public class Level implements LevelAccessor {
 
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/**
+	 * Day is the first half of each 24000-tick day.
+	 */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 12000;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.redstonegyereksextras;
 
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEnchantments;
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEntities;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModFluidTypes;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModMobEffects;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModPaintings;
@@ -28,6 +29,7 @@ public class RedstonegyereksExtrasMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RedstonegyereksExtrasModSounds.REGISTRY.register(bus);
 		RedstonegyereksExtrasModEnchantments.REGISTRY.register(bus);
+		RedstonegyereksExtrasModEntities.REGISTRY.register(bus);
 		RedstonegyereksExtrasModMobEffects.REGISTRY.register(bus);
 		RedstonegyereksExtrasModFluidTypes.REGISTRY.register(bus);
 		RedstonegyereksExtrasModPaintings.REGISTRY.register(bus);
