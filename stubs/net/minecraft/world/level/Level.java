@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -19,6 +21,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Set<BlockPos> signals = new HashSet<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -47,5 +50,23 @@ public class Level implements LevelAccessor {
 
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/**
+	 * Marks a position as giving a redstone signal.
+	 */
+	public void setSignal(BlockPos pos) {
+		signals.add(pos);
+	}
+
+	/**
+	 * True when one of the six positions beside pos gives a signal.
+	 */
+	public boolean m_46753_(BlockPos pos) {
+		for (int d = -1; d <= 1; d += 2) {
+			if (signals.contains(pos.m_7918_(d, 0, 0)) || signals.contains(pos.m_7918_(0, d, 0)) || signals.contains(pos.m_7918_(0, 0, d)))
+				return true;
+		}
+		return false;
 	}
 }

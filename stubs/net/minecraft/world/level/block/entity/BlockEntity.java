@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockPos pos;
@@ -19,5 +21,12 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return state;
+	}
+
+	/**
+	 * A plain block entity offers no capability; one that has some overrides this.
+	 */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) {
+		return LazyOptional.empty();
 	}
 }

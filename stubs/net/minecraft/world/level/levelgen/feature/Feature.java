@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's world generation feature.
+// Stand-in for Minecraft's world generation feature: it places from the context it is given.
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature<FC> {
+public abstract class Feature<FC> {
+	/**
+	 * True when it placed something.
+	 */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
