@@ -1,6 +1,7 @@
 package net.mcreator.redstonegyereksextras;
 
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEnchantments;
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModFeatures;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModFluidTypes;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModMobEffects;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModPaintings;
@@ -32,5 +33,6 @@ public class RedstonegyereksExtrasMod {
 		RedstonegyereksExtrasModFluidTypes.REGISTRY.register(bus);
 		RedstonegyereksExtrasModPaintings.REGISTRY.register(bus);
 		RedstonegyereksExtrasModParticleTypes.REGISTRY.register(bus);
+		RedstonegyereksExtrasModFeatures.REGISTRY.register(bus);
 	}
 }
