@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's level: a dimension key and the blocks and block entities set in it.
+// Stand-in for Minecraft's level: a dimension key, the blocks, block entities, entities and signals in it, its difficulty and time.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -26,6 +28,7 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected Difficulty difficulty = Difficulty.NORMAL;
 	protected long dayTime;
+	private final Set<BlockPos> signals = new HashSet<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -69,5 +72,23 @@ public class Level implements LevelAccessor {
 	 */
 	public boolean m_46461_() {
 		return dayTime % 24000 < 12000;
+	}
+
+	/**
+	 * Marks a position as giving a redstone signal.
+	 */
+	public void setSignal(BlockPos pos) {
+		signals.add(pos);
+	}
+
+	/**
+	 * True when one of the six positions beside pos gives a signal.
+	 */
+	public boolean m_46753_(BlockPos pos) {
+		for (int d = -1; d <= 1; d += 2) {
+			if (signals.contains(pos.m_7918_(d, 0, 0)) || signals.contains(pos.m_7918_(0, d, 0)) || signals.contains(pos.m_7918_(0, 0, d)))
+				return true;
+		}
+		return false;
 	}
 }

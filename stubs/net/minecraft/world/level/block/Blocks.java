@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = block();
 	public static final Block f_50060_ = block();
+	public static final Block f_50069_ = block();
 	public static final Block f_50074_ = block();
 	public static final Block f_50075_ = block();
 	public static final Block f_50090_ = block();
