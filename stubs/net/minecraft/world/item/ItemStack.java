@@ -32,4 +32,8 @@ public class ItemStack {
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
 }

@@ -91,4 +91,8 @@ public class Level implements LevelAccessor {
 		}
 		return false;
 	}
+
+	public int m_141937_() {
+		return -64;
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
 	private final List<Item> items = new ArrayList<>();
 
 	public static Ingredient m_43929_(ItemLike... items) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block block;
@@ -16,5 +17,9 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public PushReaction m_60811_() {
+		return block.f_60439_.pushReaction;
 	}
 }

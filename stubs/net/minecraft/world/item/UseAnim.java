@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's use animations.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}
