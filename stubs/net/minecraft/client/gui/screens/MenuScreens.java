@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's menu screens: the screen registered for each menu type, opened with a menu of that type.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	/**
+	 * Opens a menu of the type for the client's player, and the screen registered for the type on it.
+	 */
+	@SuppressWarnings("unchecked")
+	public static void open(MenuType<?> type, Minecraft minecraft, int id, Component title) {
+		Player player = minecraft.f_91074_;
+		AbstractContainerMenu menu = (AbstractContainerMenu) type.create(id, player.m_150109_());
+		player.f_36096_ = menu;
+		minecraft.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type)).create(menu, player.m_150109_(), title));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return random::nextInt;
+	}
+
+	int m_188503_(int bound);
+}
