@@ -12,6 +12,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -56,6 +58,7 @@ public class ForgeStart {
 		modBus.post(new FMLCommonSetupEvent(work::add));
 		modBus.post(new FMLClientSetupEvent(work::add));
 		work.forEach(Runnable::run);
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine));
 	}
 
 	private static String modId() throws IOException {

@@ -1,15 +1,22 @@
 package net.mcreator.redstonegyereksextras;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEnchantments;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModFluidTypes;
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModMenus;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModMobEffects;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModPaintings;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModParticleTypes;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModSounds;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -32,5 +39,13 @@ public class RedstonegyereksExtrasMod {
 		RedstonegyereksExtrasModFluidTypes.REGISTRY.register(bus);
 		RedstonegyereksExtrasModPaintings.REGISTRY.register(bus);
 		RedstonegyereksExtrasModParticleTypes.REGISTRY.register(bus);
+		RedstonegyereksExtrasModMenus.REGISTRY.register(bus);
+	}
+
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }
