@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -23,10 +22,10 @@ public class MenuScreens {
 	 */
 	@SuppressWarnings("unchecked")
 	public static void open(MenuType<?> type, Minecraft minecraft, int id, Component title) {
-		Player player = minecraft.f_91074_;
-		AbstractContainerMenu menu = (AbstractContainerMenu) type.create(id, player.m_150109_());
-		player.f_36096_ = menu;
-		minecraft.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type)).create(menu, player.m_150109_(), title));
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		AbstractContainerMenu menu = (AbstractContainerMenu) type.create(id, inventory);
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type)).create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
