@@ -13,6 +13,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -62,6 +64,7 @@ public class ForgeStart {
 		modBus.post(new FMLClientSetupEvent(work::add));
 		work.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		ItemColors.m_92683_(BlockColors.m_92574_());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine));
 	}
 

@@ -8,11 +8,14 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item f_41852_ = item();
 	public static final Item f_42383_ = item();
+	public static final Item f_42385_ = item();
+	public static final Item f_42410_ = item();
 	public static final Item f_42415_ = item();
 	public static final Item f_42416_ = item();
 	public static final Item f_42417_ = item();
 	public static final Item f_42418_ = item();
 	public static final Item f_42451_ = item();
+	public static final Item f_42481_ = item();
 	public static final Item f_42534_ = item();
 	public static final Item f_42616_ = item();
 

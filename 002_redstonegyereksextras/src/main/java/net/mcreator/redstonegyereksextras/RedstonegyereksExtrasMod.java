@@ -4,15 +4,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModBlocks;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEnchantments;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEntities;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModFeatures;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModFluidTypes;
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModItems;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModMenus;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModMobEffects;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModPaintings;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModParticleTypes;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModSounds;
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +39,8 @@ public class RedstonegyereksExtrasMod {
 	public RedstonegyereksExtrasMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RedstonegyereksExtrasModSounds.REGISTRY.register(bus);
+		RedstonegyereksExtrasModBlocks.REGISTRY.register(bus);
+		RedstonegyereksExtrasModItems.REGISTRY.register(bus);
 		RedstonegyereksExtrasModEnchantments.REGISTRY.register(bus);
 		RedstonegyereksExtrasModEntities.REGISTRY.register(bus);
 		RedstonegyereksExtrasModMobEffects.REGISTRY.register(bus);
@@ -44,6 +49,7 @@ public class RedstonegyereksExtrasMod {
 		RedstonegyereksExtrasModParticleTypes.REGISTRY.register(bus);
 		RedstonegyereksExtrasModFeatures.REGISTRY.register(bus);
 		RedstonegyereksExtrasModMenus.REGISTRY.register(bus);
+		RedstonegyereksExtrasModTabs.REGISTRY.register(bus);
 	}
 
 	private static int messageID = 0;

@@ -4,81 +4,54 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import net.mcreator.redstonegyereksextras.RedstonegyereksExtrasModElements;
 import net.mcreator.redstonegyereksextras.procedures.CherrytreeleavesBlockDestroyedByPlayerProcedure;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.IFluidState;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
 
-@RedstonegyereksExtrasModElements.ModElement.Tag
-public class CherrytreeleavesBlock extends RedstonegyereksExtrasModElements.ModElement {
-	@ObjectHolder("redstonegyereks_extras:cherrytreeleaves")
-	public static final Block block = null;
-	public CherrytreeleavesBlock(RedstonegyereksExtrasModElements instance) {
-		super(instance, 92);
+/**
+ * Plain Block, so it does not fall and has no tint or light hooks. Pistons ignore it.
+ */
+public class CherrytreeleavesBlock extends Block {
+	public CherrytreeleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.5f, 5f).m_278166_(PushReaction.IGNORE));
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// The fallback stack has count 0, and a stack of count 0 is empty, so when the loot
+		// table returns nothing the block drops nothing.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (0)));
 	}
+
 	/**
-	 * Plain Block, so it does not fall and has no tint or light hooks. Pistons ignore it.
+	 * The procedure runs after super's removal and regardless of its result or willHarvest.
+	 * Only the breaking player is passed, under the key "entity".
 	 */
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.5f, 5f)
-					.func_200951_a(0));
-			setRegistryName("cherrytreeleaves");
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		{
+			// The procedure reads its inputs from this map by key, so the key must match what
+			// it expects.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			CherrytreeleavesBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 		}
-
-		@Override
-		public PushReaction func_149656_h(BlockState state) {
-			return PushReaction.IGNORE;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The fallback stack has count 0, and a stack of count 0 is empty, so when the loot
-			// table returns nothing the block drops nothing.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
-		}
-
-		/**
-		 * The procedure runs after super's removal and regardless of its result or willHarvest.
-		 * Only the breaking player is passed, under the key "entity".
-		 */
-		@Override
-		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
-				IFluidState fluid) {
-			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// The procedure reads its inputs from this map by key, so the key must match what
-				// it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CherrytreeleavesBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
-		}
+		return retval;
 	}
 }

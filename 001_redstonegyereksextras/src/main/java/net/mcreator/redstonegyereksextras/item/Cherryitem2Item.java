@@ -1,46 +1,24 @@
 package net.mcreator.redstonegyereksextras.item;
 
-import net.mcreator.redstonegyereksextras.RedstonegyereksExtrasModElements;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 
-@RedstonegyereksExtrasModElements.ModElement.Tag
-public class Cherryitem2Item extends RedstonegyereksExtrasModElements.ModElement {
+/**
+ * Registered as "cherryitem_2".
+ */
+public class Cherryitem2Item extends Item {
+	public Cherryitem2Item() {
+		super(new Item.Properties().m_41487_(64)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+
 	/**
-	 * Forge fills this field with the item registered as "cherryitem_2" in this mod's namespace.
-	 * It reads null until registration has run.
+	 * Every stack reports EAT, whatever it holds; the argument is ignored.
 	 */
-	@ObjectHolder("redstonegyereks_extras:cherryitem_2")
-	public static final Item block = null;
-
-	public Cherryitem2Item(RedstonegyereksExtrasModElements instance) {
-		super(instance, 90);
-	}
-
 	@Override
-	public void initElements() {
-		// Only a supplier is queued here, so the item is built when the list is consumed, not
-		// during this call.
-		elements.items.add(() -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
-			// Must match the path in the ObjectHolder above, or that field stays null.
-			setRegistryName("cherryitem_2");
-		}
-
-		/**
-		 * Every stack reports EAT, whatever it holds; the argument is ignored.
-		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
 	}
 }

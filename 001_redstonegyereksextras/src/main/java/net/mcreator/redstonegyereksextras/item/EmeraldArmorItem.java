@@ -1,109 +1,112 @@
 package net.mcreator.redstonegyereksextras.item;
 
-import net.mcreator.redstonegyereksextras.RedstonegyereksExtrasModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@RedstonegyereksExtrasModElements.ModElement.Tag
-public class EmeraldArmorItem extends RedstonegyereksExtrasModElements.ModElement {
-	/**
-	 * Forge fills these four fields from the registry names set at the end of initElements. Each
-	 * stays null until registration has run, or for good if its name differs.
-	 */
-	@ObjectHolder("redstonegyereks_extras:emerald_armorhelmet")
-	public static final Item helmet = null;
-	@ObjectHolder("redstonegyereks_extras:emerald_armorbody")
-	public static final Item body = null;
-	@ObjectHolder("redstonegyereks_extras:emerald_armorlegs")
-	public static final Item legs = null;
-	@ObjectHolder("redstonegyereks_extras:emerald_armorboots")
-	public static final Item boots = null;
+/**
+ * The four pieces are registered as emerald_armorhelmet, emerald_armorbody, emerald_armorlegs and
+ * emerald_armorboots.
+ */
+public abstract class EmeraldArmorItem extends ArmorItem {
+	// One material instance is shared by all four pieces below, so any value changed here
+	// changes the whole set.
+	private static final ArmorMaterial armormaterial = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			// Each array has four entries, so the slot index must be 0 to 3. Index 0 gives 13
+			// * 75 = 975 and index 3 gives 11 * 75 = 825.
+			return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 75;
+		}
 
-	public EmeraldArmorItem(RedstonegyereksExtrasModElements instance) {
-		super(instance, 22);
+		public int m_7366_(ArmorItem.Type type) {
+			// Indexed the same way as the array above, with no multiplier.
+			return new int[] { 10, 30, 25, 10 }[type.m_266308_().m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 45;
+		}
+
+		public SoundEvent m_7344_() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		// This method is stripped from a dedicated server, so only client-side code may call
+		// it.
+		@OnlyIn(Dist.CLIENT)
+		public String m_6082_() {
+			return "emerald_armor";
+		}
+
+		public float m_6651_() {
+			return 0F;
+		}
+	};
+
+	protected EmeraldArmorItem(ArmorItem.Type type) {
+		super(armormaterial, type, new Item.Properties());
 	}
 
-	@Override
-	public void initElements() {
-		// One material instance is shared by all four pieces below, so any value changed here
-		// changes the whole set.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				// Each array has four entries, so the slot index must be 0 to 3. Index 0 gives 13
-				// * 75 = 975 and index 3 gives 11 * 75 = 825.
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 75;
-			}
+	public static class Helmet extends EmeraldArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				// Indexed the same way as the array above, with no multiplier.
-				return new int[] { 10, 30, 25, 10 }[slot.func_188454_b()];
-			}
+		// The leggings slot maps to emerald_layer_2.png and every other slot to
+		// emerald_layer_1.png. All four pieces repeat this rule, so change them together.
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
+					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
 
-			public int func_200900_a() {
-				return 45;
-			}
+	public static class Chestplate extends EmeraldArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
 
-			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
+					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
-			}
+	public static class Leggings extends EmeraldArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
 
-			// This method is stripped from a dedicated server, so only client-side code may call
-			// it.
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
-				return "emerald_armor";
-			}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
+					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
 
-			public float func_200901_e() {
-				return 0F;
-			}
-		};
-		// Each piece's registry name must match its ObjectHolder path above.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// The leggings slot maps to emerald_layer_2.png and every other slot to
-			// emerald_layer_1.png. All four pieces repeat this rule, so change them together.
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("emerald_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("emerald_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("emerald_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("emerald_armorboots"));
+	public static class Boots extends EmeraldArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
+					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
 	}
 }

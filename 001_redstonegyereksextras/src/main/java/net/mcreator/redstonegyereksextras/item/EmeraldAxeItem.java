@@ -1,55 +1,41 @@
 package net.mcreator.redstonegyereksextras.item;
 
-import net.mcreator.redstonegyereksextras.RedstonegyereksExtrasModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@RedstonegyereksExtrasModElements.ModElement.Tag
-public class EmeraldAxeItem extends RedstonegyereksExtrasModElements.ModElement {
-	/**
-	 * Forge fills this with the item registered as "emerald_axe". It stays null until
-	 * registration, or for good if the names differ.
-	 */
-	@ObjectHolder("redstonegyereks_extras:emerald_axe")
-	public static final Item block = null;
-
-	public EmeraldAxeItem(RedstonegyereksExtrasModElements instance) {
-		super(instance, 28);
-	}
-
-	@Override
-	public void initElements() {
+/**
+ * Registered as "emerald_axe".
+ */
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
 		// The tier is created inside the supplier, so each call builds a new one with the axe. The
 		// 1f and -3f that follow are the axe's attack damage and attack speed.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2380;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 16f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 28f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 10;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 70;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("emerald_axe"));
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -1,55 +1,42 @@
 package net.mcreator.redstonegyereksextras.item;
 
-import net.mcreator.redstonegyereksextras.RedstonegyereksExtrasModElements;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@RedstonegyereksExtrasModElements.ModElement.Tag
-public class EmeraldHoeItem extends RedstonegyereksExtrasModElements.ModElement {
-	/**
-	 * Forge fills this with the item registered as "emerald_hoe". It stays null until
-	 * registration, or for good if the names differ.
-	 */
-	@ObjectHolder("redstonegyereks_extras:emerald_hoe")
-	public static final Item block = null;
-
-	public EmeraldHoeItem(RedstonegyereksExtrasModElements instance) {
-		super(instance, 31);
-	}
-
-	@Override
-	public void initElements() {
-		// The hoe constructor takes only one number after the tier, -3f, where the axe takes two.
+/**
+ * Registered as "emerald_hoe".
+ */
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
+		// The hoe adds no attack damage of its own, 0, where the axe adds 1f; both attack at
+		// speed -3f.
 		// The tier is rebuilt on every supplier call.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2380;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 16f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 8f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 10;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 70;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("emerald_hoe"));
+		}, 0, -3f, new Item.Properties());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.redstonegyereksextras.entity;
 
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModEntities;
+import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -12,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Drawn by ThrownItemRenderer as the item it supplies.
+ * Drawn by ThrownItemRenderer as the blakhol item.
  */
 public class BlakholProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public BlakholProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,7 +26,7 @@ public class BlakholProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(RedstonegyereksExtrasModItems.BLAKHOL.get());
 	}
 
 	@Override

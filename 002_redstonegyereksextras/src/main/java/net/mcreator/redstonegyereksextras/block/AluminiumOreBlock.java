@@ -1,0 +1,10 @@
+package net.mcreator.redstonegyereksextras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AluminiumOreBlock extends Block {
+	public AluminiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

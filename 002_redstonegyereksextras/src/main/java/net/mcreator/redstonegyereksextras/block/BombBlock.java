@@ -1,0 +1,10 @@
+package net.mcreator.redstonegyereksextras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BombBlock extends Block {
+	public BombBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
