@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}

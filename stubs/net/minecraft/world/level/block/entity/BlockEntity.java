@@ -19,10 +19,6 @@ public class BlockEntity {
 		return pos;
 	}
 
-	public BlockState m_58900_() {
-		return state;
-	}
-
 	/**
 	 * A plain block entity offers no capability; one that has some overrides this.
 	 */
