@@ -60,17 +60,17 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		super(armormaterial, type, new Item.Properties());
 	}
 
+	// The leggings slot maps to emerald_layer_2.png and every other slot to
+	// emerald_layer_1.png. All four pieces share this rule.
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
+				+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
+
 	public static class Helmet extends EmeraldArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
-		}
-
-		// The leggings slot maps to emerald_layer_2.png and every other slot to
-		// emerald_layer_1.png. All four pieces repeat this rule, so change them together.
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 
@@ -78,35 +78,17 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
-		}
 	}
 
 	public static class Leggings extends EmeraldArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
-		}
 	}
 
 	public static class Boots extends EmeraldArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS);
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "redstonegyereks_extras:textures/models/armor/emerald_layer_"
-					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 }
