@@ -7,4 +7,8 @@ public class KeyboardHandler {
 	public void m_90926_(boolean sendRepeatsToGui) {
 		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
+
+	public boolean sendsRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
 }

@@ -21,8 +21,14 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/**
+	 * Removes the open screen, then opens the given one, if any.
+	 */
 	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.m_7861_();
 		this.screen = screen;
-		screen.init(this);
+		if (screen != null)
+			screen.init(this);
 	}
 }

@@ -81,11 +81,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void liekEscapeClosesItAndOtherKeysGoToTheParent() {
+	void liekEscapeClosesItEndsKeyRepeatsAndOtherKeysGoToTheParent() {
 		LiekScreen screen = openLiek();
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertNotNull(CLIENT.f_36096_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(CLIENT.f_36096_);
+		assertFalse(MINECRAFT.f_91068_.sendsRepeatsToGui());
 	}
 }

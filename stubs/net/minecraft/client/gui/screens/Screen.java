@@ -47,7 +47,7 @@ public abstract class Screen {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 
 	protected void m_142416_(Button widget) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's player: its inventory, hunger and open menu.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -34,9 +35,11 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Closes the open container menu.
+	 * Closes the open container menu; the client's own player also closes the client's screen.
 	 */
 	public void m_6915_() {
 		f_36096_ = null;
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().setScreen(null);
 	}
 }

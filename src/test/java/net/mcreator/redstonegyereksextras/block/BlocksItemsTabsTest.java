@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 import net.mcreator.redstonegyereksextras.example.ForgeStart;
 import net.mcreator.redstonegyereksextras.init.RedstonegyereksExtrasModBlocks;
@@ -22,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
@@ -161,6 +163,12 @@ class BlocksItemsTabsTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 		ItemStack cherries = player.m_150109_().f_35974_.get(0);
 		assertEquals(List.of(RedstonegyereksExtrasModItems.CHERRYITEM_2.get(), 1), List.of(cherries.m_41720_(), cherries.m_41613_()));
+		// With a full inventory the cherry drops where the player stands.
+		for (int slot = 0; slot < 36; slot++)
+			player.m_150109_().f_35974_.set(slot, new ItemStack(Items.f_42410_, 64));
+		leaves.onDestroyedByPlayer(leaves.m_49966_(), level, POS, player, true, null);
+		assertEquals(List.of(RedstonegyereksExtrasModItems.CHERRYITEM_2.get()), StreamSupport.stream(level.m_8583_().spliterator(), false)
+				.map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
 	}
 
 	@Test

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class EmeraldHoeItem extends HoeItem {
 	public EmeraldHoeItem() {
-		// The hoe adds no attack damage of its own, 0, where the axe adds 1f; both attack at
-		// speed -3f.
+		// The -8 cancels the tier's 8f, so the hoe adds no attack damage, as in the older version,
+		// where the axe adds 1f to its tier's; both attack at speed -3f.
 		// The tier is rebuilt on every supplier call.
 		super(new Tier() {
 			public int m_6609_() {
@@ -37,6 +37,6 @@ public class EmeraldHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 0, -3f, new Item.Properties());
+		}, -8, -3f, new Item.Properties());
 	}
 }

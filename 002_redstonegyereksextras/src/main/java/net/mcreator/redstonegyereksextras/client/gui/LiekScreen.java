@@ -94,15 +94,15 @@ public class LiekScreen extends AbstractContainerScreen<LiekMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Set to true when the screen opens and back to false in m_7379_; keep the two calls
+		// Set to true when the screen opens and back to false in m_7861_; keep the two calls
 		// paired so the setting does not outlive the screen.
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 163, this.f_97736_ + 138, 20, 20, Component.m_237113_("Ok"), e -> {
