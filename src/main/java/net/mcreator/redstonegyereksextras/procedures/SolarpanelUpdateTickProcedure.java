@@ -14,7 +14,7 @@ public class SolarpanelUpdateTickProcedure {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockEntity _ent = world.m_7702_(_pos);
-				int _amount = (int) 300;
+				int _amount = 300;
 				// No block entity means nothing happens; otherwise up to 300 is actually removed.
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));

@@ -53,6 +53,6 @@ public class AppleblockBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42410_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Items.f_42410_, 1));
 	}
 }

@@ -32,7 +32,7 @@ public class CherrytreeleavesBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (0)));
+		return Collections.singletonList(new ItemStack(this, 0));
 	}
 
 	/**
