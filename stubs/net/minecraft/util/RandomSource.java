@@ -5,8 +5,7 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
+		return new Random()::nextInt;
 	}
 
 	int m_188503_(int bound);

@@ -70,8 +70,8 @@ public class ForgeStart {
 
 	private static String modId() throws IOException {
 		try (InputStream toml = ForgeStart.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher modId = Pattern.compile("modId=\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
-			return modId.find() ? modId.group(1) : null;
+			Matcher matcher = Pattern.compile("modId=\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+			return matcher.find() ? matcher.group(1) : null;
 		}
 	}
 

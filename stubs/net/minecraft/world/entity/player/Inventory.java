@@ -25,16 +25,16 @@ public class Inventory {
 	 * Adds the stack to a slot holding the same item, or else to the first empty slot.
 	 */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				slot.m_41764_(slot.m_41613_() + stack.m_41613_());
+		for (ItemStack held : f_35974_) {
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				held.m_41764_(held.m_41613_() + stack.m_41613_());
 				return true;
 			}
 		}
-		int empty = f_35974_.indexOf(ItemStack.f_41583_);
-		if (empty < 0)
+		int emptySlot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (emptySlot < 0)
 			return false;
-		f_35974_.set(empty, stack);
+		f_35974_.set(emptySlot, stack);
 		return true;
 	}
 }
