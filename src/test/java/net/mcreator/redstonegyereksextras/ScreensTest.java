@@ -31,20 +31,20 @@ import org.junit.jupiter.api.Test;
 
 class ScreensTest {
 	private static final Minecraft MINECRAFT = Minecraft.m_91087_();
-	private static final Player CLIENT = new Player(new ClientLevel(Level.f_46428_));
-	private static final Player SERVER = new Player(new ServerLevel(Level.f_46428_));
+	private static final Player CLIENT_PLAYER = new Player(new ClientLevel(Level.f_46428_));
+	private static final Player SERVER_PLAYER = new Player(new ServerLevel(Level.f_46428_));
 
 	@BeforeAll
 	static void load() throws Exception {
 		ForgeStart.load();
-		MINECRAFT.f_91074_ = CLIENT;
-		RedstonegyereksExtrasMod.PACKET_HANDLER.serverPlayer = SERVER;
+		MINECRAFT.f_91074_ = CLIENT_PLAYER;
+		RedstonegyereksExtrasMod.PACKET_HANDLER.serverPlayer = SERVER_PLAYER;
 	}
 
 	@Test
 	void doublefurnaceguiOpensItsScreenOnAMenuOfItsType() {
 		MenuScreens.open(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("redstonegyereks_extras", "doublefurnacegui")), MINECRAFT, 1, Component.m_237113_("Doublefurnacegui"));
-		assertInstanceOf(DoublefurnaceguiMenu.class, CLIENT.f_36096_);
+		assertInstanceOf(DoublefurnaceguiMenu.class, CLIENT_PLAYER.f_36096_);
 		assertInstanceOf(DoublefurnaceguiScreen.class, MINECRAFT.screen);
 	}
 
@@ -52,10 +52,10 @@ class ScreensTest {
 	 * Opens the Liek menu at 4, 5, 6 on both sides, and its screen on the client.
 	 */
 	private static LiekScreen openLiek() {
-		LiekMenu menu = new LiekMenu(2, CLIENT.m_150109_(), 4, 5, 6);
-		CLIENT.f_36096_ = menu;
-		SERVER.f_36096_ = new LiekMenu(2, SERVER.m_150109_(), 4, 5, 6);
-		LiekScreen screen = new LiekScreen(menu, CLIENT.m_150109_(), Component.m_237113_("Liek"));
+		LiekMenu menu = new LiekMenu(2, CLIENT_PLAYER.m_150109_(), 4, 5, 6);
+		CLIENT_PLAYER.f_36096_ = menu;
+		SERVER_PLAYER.f_36096_ = new LiekMenu(2, SERVER_PLAYER.m_150109_(), 4, 5, 6);
+		LiekScreen screen = new LiekScreen(menu, CLIENT_PLAYER.m_150109_(), Component.m_237113_("Liek"));
 		MINECRAFT.setScreen(screen);
 		return screen;
 	}
@@ -76,17 +76,17 @@ class ScreensTest {
 	void liekOkSendsButtonZeroWithThePositionAndClosesOnBothSides() {
 		openLiek().widgets.get(0).press();
 		assertEquals(List.of(new LiekButtonMessage(0, 4, 5, 6)), RedstonegyereksExtrasMod.PACKET_HANDLER.deliveredToServer);
-		assertNull(SERVER.f_36096_);
-		assertNull(CLIENT.f_36096_);
+		assertNull(SERVER_PLAYER.f_36096_);
+		assertNull(CLIENT_PLAYER.f_36096_);
 	}
 
 	@Test
 	void liekEscapeClosesItEndsKeyRepeatsAndOtherKeysGoToTheParent() {
 		LiekScreen screen = openLiek();
 		assertFalse(screen.m_7933_(65, 0, 0));
-		assertNotNull(CLIENT.f_36096_);
+		assertNotNull(CLIENT_PLAYER.f_36096_);
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(CLIENT.f_36096_);
+		assertNull(CLIENT_PLAYER.f_36096_);
 		assertFalse(MINECRAFT.f_91068_.sendsRepeatsToGui());
 	}
 }

@@ -52,7 +52,7 @@ class WorldFeaturesTest {
 	private static void assertPlacesOnlyIn(RegistryObject<Feature<?>> feature, Object configuration, ResourceKey<Level>... allowed) {
 		for (ResourceKey<Level> dimension : List.of(OVERWORLD, NETHER, DELETED, GLITCHDIM)) {
 			FeaturePlaceContext context = new FeaturePlaceContext(new ServerLevel(dimension), new BlockPos(0, 64, 0), configuration);
-			assertEquals(List.of(allowed).contains(dimension), ((Feature) feature.get()).m_142674_(context), feature.getId() + " in " + dimension);
+			assertEquals(List.of(allowed).contains(dimension), feature.get().m_142674_(context), feature.getId() + " in " + dimension);
 		}
 	}
 
